@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.widget.VideoView;
 
 public class player extends Activity {
-	private static ProgressDialog progressDialog;
+	private ProgressDialog progressDialog;
 	
 	public void onCreate(android.os.Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
@@ -32,4 +32,9 @@ public class player extends Activity {
 	                }
 	            });
 	    }
+
+	public void onDestroy() {
+	    progressDialog.dismiss();
+	    super.onDestroy();
+	}
 }
