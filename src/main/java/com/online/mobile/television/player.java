@@ -11,7 +11,7 @@ import android.widget.VideoView;
 public class player extends Activity {
 	private ProgressDialog progressDialog;
 	
-	public void onCreate(android.os.Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    this.setContentView(R.layout.player);
 	    final VideoView videoView = (VideoView)this.findViewById(R.id.videoview);
