@@ -14,7 +14,7 @@ public class player extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    this.setContentView(R.layout.player);
-	    final VideoView videoView = (VideoView)this.findViewById(R.id.videoview);
+	    final VideoView videoView = this.findViewById(R.id.videoview);
 	    progressDialog = ProgressDialog.show(this, "", "Buffering video...", true);
 	    // Cancelling only hides the dialog; preparation continues in the background.
 	    progressDialog.setCancelable(true);
