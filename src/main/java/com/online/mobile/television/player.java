@@ -2,7 +2,6 @@ package com.online.mobile.television;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,10 +17,9 @@ public class player extends Activity {
 	    progressDialog = ProgressDialog.show(this, "", "Buffering video...", true);
 	    // Cancelling only hides the dialog; preparation continues in the background.
 	    progressDialog.setCancelable(true);
-	    Intent intent = this.getIntent();
 	    // Requires the launching intent to carry the video address as a string extra under
 	    // "epsuzzle"; an intent with no extras fails here.
-	    videoView.setVideoURI(Uri.parse(intent.getExtras().getString("epsuzzle")));
+	    videoView.setVideoURI(Uri.parse(this.getIntent().getExtras().getString("epsuzzle")));
 	    videoView.requestFocus();
 	    // Playback starts only once the media is prepared, which also clears the buffering dialog.
 	    videoView
